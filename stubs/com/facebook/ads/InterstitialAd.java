@@ -1,0 +1,60 @@
+// Stand-in for the Facebook Audience Network SDK (not served by the registry; an ad service is
+// not rebuilt): only the members that com.brarirel.ads.Facebook calls, with no network.
+// show() displays nothing: the ad counts as closed at once.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public InterstitialLoadAdConfig buildLoadAdConfig() {
+        return new InterstitialLoadAdConfig();
+    }
+
+    /** Loads a blank ad at once. */
+    public void loadAd(InterstitialLoadAdConfig config) {
+        listener = config.listener;
+        loaded = true;
+        if (listener != null) {
+            listener.onAdLoaded(this);
+        }
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public boolean isAdInvalidated() {
+        return false;
+    }
+
+    public boolean show() {
+        if (!loaded) {
+            return false;
+        }
+        loaded = false;
+        if (listener != null) {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
+        }
+        return true;
+    }
+
+    public static class InterstitialLoadAdConfig {
+        InterstitialAdListener listener;
+
+        public InterstitialLoadAdConfig withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return this;
+        }
+    }
+}

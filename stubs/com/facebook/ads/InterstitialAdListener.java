@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK (not served by the registry; an ad service is
+// not rebuilt): only the members that com.brarirel.ads.Facebook calls, with no network.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
