@@ -53,6 +53,7 @@ public class ShayariScreensTest {
     private final int pages;
     private AppCompatActivity screen;
     private ViewPager pager;
+    private InterstitialAd homeAd;
 
     public ShayariScreensTest(int button, String name, int pages) {
         this.button = button;
@@ -65,6 +66,7 @@ public class ShayariScreensTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(button).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
+        homeAd = AdsUnit.interstitialAd;
         @SuppressWarnings("unchecked")
         Class<AppCompatActivity> type = (Class<AppCompatActivity>) Class.forName(intent.getComponent().getClassName());
         screen = Robolectric.buildActivity(type, intent).setup().get();
@@ -133,6 +135,7 @@ public class ShayariScreensTest {
         screen.findViewById(R.id.backbtn).performClick();
         String text = textOnScreen();
         InterstitialAd loaded = AdsUnit.interstitialAd;
+        assertNotSame(homeAd, loaded);
         assertTrue(loaded.isAdLoaded());
         screen.findViewById(R.id.copy).performClick();
         // Shown, dismissed at once, and a new one loaded.
