@@ -3,4 +3,6 @@
 package com.facebook.ads;
 
 public interface Ad {
+    /** Releases the ad; a destroyed ad is no longer loaded. */
+    void destroy();
 }

@@ -28,6 +28,11 @@ public class AdView extends View implements Ad {
         }
     }
 
+    @Override
+    public void destroy() {
+        // Holds nothing to release.
+    }
+
     public static class AdViewLoadConfig {
         AdListener listener;
 

@@ -8,6 +8,7 @@ import android.content.Context;
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -29,8 +30,16 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    /** True once destroyed. */
     public boolean isAdInvalidated() {
-        return false;
+        return destroyed;
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
+        listener = null;
     }
 
     public boolean show() {

@@ -136,9 +136,12 @@ public class ShayariScreensTest {
         String text = textOnScreen();
         InterstitialAd loaded = AdsUnit.interstitialAd;
         assertNotSame(homeAd, loaded);
+        // The ad that the screen's load replaced is destroyed.
+        assertTrue(homeAd.isAdInvalidated());
         assertTrue(loaded.isAdLoaded());
         screen.findViewById(R.id.copy).performClick();
-        // Shown, dismissed at once, and a new one loaded.
+        // Shown, dismissed at once, destroyed, and a new one loaded.
+        assertTrue(loaded.isAdInvalidated());
         assertNotSame(loaded, AdsUnit.interstitialAd);
         assertTrue(AdsUnit.interstitialAd.isAdLoaded());
 

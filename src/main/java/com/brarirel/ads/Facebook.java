@@ -15,11 +15,16 @@ public class Facebook {
 
     //Banner Ads :-Facebook
     public static void showBanner(FrameLayout frameLayout, Activity activity) {
-        // Banner height is fixed at 50dp. The frame is emptied first, so repeated calls leave a
-        // single banner.
+        // Banner height is fixed at 50dp. The frame is emptied first, and its old banners are
+        // destroyed, so repeated calls leave a single banner.
         AdView adView = new AdView(activity, AdsUnit.BANNER, AdSize.BANNER_HEIGHT_50);
 
         //Add the ad view to your activity layout
+        for (int i = 0; i < frameLayout.getChildCount(); i++) {
+            if (frameLayout.getChildAt(i) instanceof AdView) {
+                ((AdView) frameLayout.getChildAt(i)).destroy();
+            }
+        }
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
@@ -55,7 +60,10 @@ public class Facebook {
     //Interstitial Ads :- FACEBOOK
     public static void loadInter(Activity activity) {
 
-        // Each call drops the previous shared ad and starts a fresh load.
+        // Each call destroys the previous shared ad and starts a fresh load.
+        if (AdsUnit.interstitialAd != null) {
+            AdsUnit.interstitialAd.destroy();
+        }
         AdsUnit.interstitialAd = new InterstitialAd(activity, AdsUnit.INTERSTITIAL);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -66,6 +74,7 @@ public class Facebook {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 //interstitial ad dismissed callback
+                ad.destroy();
                 AdsUnit.interstitialAd = null;
                 // After a dismissal the next ad is loaded straight away with the same activity.
                 // Until that load finishes, showInter does nothing.
