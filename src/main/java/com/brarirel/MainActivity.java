@@ -3,7 +3,6 @@ package com.brarirel;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +30,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private Button friendship_btn;
     private Button dosti_hindi_btn;
     private Button GF_dosti_btn;
-    private Button dosti_status;
+    private Button dosti_status_btn;
     private Button sorry_btn;
 
 
@@ -47,7 +46,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         friendship_btn = findViewById(R.id.friendship_id);
         dosti_hindi_btn = findViewById(R.id.dosti_id);
         GF_dosti_btn = findViewById(R.id.GFdosti_id);
-        dosti_status = findViewById(R.id.dosti_status_id);
+        dosti_status_btn = findViewById(R.id.dosti_status_id);
         sorry_btn = findViewById(R.id.sorry_id);
 
         // All five buttons share this activity as their listener. onClick tells them apart by
@@ -55,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         friendship_btn.setOnClickListener(this);
         dosti_hindi_btn.setOnClickListener(this);
         GF_dosti_btn.setOnClickListener(this);
-        dosti_status.setOnClickListener(this);
+        dosti_status_btn.setOnClickListener(this);
         sorry_btn.setOnClickListener(this);
 
 
@@ -161,27 +160,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     //application exit dialog
     public void dialog() {
-        AlertDialog.Builder Builder1 = new AlertDialog.Builder(MainActivity.this);
-        Builder1.setTitle("Exit...!!");
-        Builder1.setMessage("Do You Want to Exit This App ?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+        builder.setTitle("Exit...!!");
+        builder.setMessage("Do You Want to Exit This App ?");
         // Back and outside taps cannot dismiss the dialog, so one of the three buttons must be
         // chosen.
-        Builder1.setCancelable(false);
-        Builder1.setPositiveButton("Yes",
-                (DialogInterface.OnClickListener) (dialog, id) -> finish());
-        Builder1.setNegativeButton(
+        builder.setCancelable(false);
+        builder.setPositiveButton("Yes",
+                (dialog, id) -> finish());
+        builder.setNegativeButton(
                 "No",
                 (dialog, which) -> dialog.dismiss());
 
-        Builder1.setNeutralButton("Rate App", (dialogInterface, i) -> {
+        builder.setNeutralButton("Rate App", (dialogInterface, i) -> {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID));
             startActivity(intent);
             dialogInterface.cancel();
         });
 
-        AlertDialog alert11 = Builder1.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
 
@@ -199,7 +198,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (view == GF_dosti_btn)
             startActivity(new Intent(MainActivity.this, GfDostiShayari.class));
 
-        if (view == dosti_status)
+        if (view == dosti_status_btn)
             startActivity(new Intent(MainActivity.this, DostiStatus.class));
 
         if (view == sorry_btn)
