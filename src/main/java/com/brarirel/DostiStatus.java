@@ -38,12 +38,13 @@ public class DostiStatus extends AppCompatActivity {
         // Runs once per creation. The copy button calls Facebook.showInter later, so this call
         // must stay ahead of the click listeners being set.
         Facebook.loadInter(this);
-        FrameLayout bannerAd=(FrameLayout)findViewById(R.id.bannerAd);
-        Facebook.showBanner(bannerAd,this);        viewpager=(ViewPager)  findViewById(R.id.vp);
+        FrameLayout bannerAd=findViewById(R.id.bannerAd);
+        Facebook.showBanner(bannerAd,this);
+        viewpager=findViewById(R.id.vp);
         // This array is the only source for the pages. The adapter, the page label, share and copy
         // all index it by ViewPager position. Array order is therefore page order, and adding or
         // removing entries changes the page count.
-        String[] Dsosti_Status={
+        String[] Dosti_Status={
                 "🌹🌹🌻❤ ❤🌻🌹🌹\n\n"+
                         "ना पैसा चाहिए \n ना कार चाहिए\n"+
                         "जिंदगी भर साथ देने वाला \n"+
@@ -331,31 +332,30 @@ public class DostiStatus extends AppCompatActivity {
                         "हमारी तो हर ख़ुशी दोस्तों से ही है,\n"+
                         "हम खुश रहें या ना आप यूँ ही मुस्कुराते रहना।"
         };
-        // The adapter is also kept in a field so the button lambdas can read its page count when
+        // The adapter is kept in a field so the button lambdas can read its page count when
         // wrapping.
-        MyAdapter adapter =new MyAdapter(Dsosti_Status,this);
-        myAdaptr = adapter;
-        viewpager.setAdapter(adapter);
-        shayaricount=(TextView) findViewById(R.id.count_number);
+        myAdaptr =new MyAdapter(Dosti_Status,this);
+        viewpager.setAdapter(myAdaptr);
+        shayaricount=findViewById(R.id.count_number);
         // Right after setAdapter the current item is 0, so the label starts at page 1. Pages are
         // shown one-based, so position p is labelled p + 1.
-        shayaricount.setText(String.format("Dosti Status : %d/%d",(viewpager.getCurrentItem()+1),50));
+        shayaricount.setText(String.format("Dosti Status : %d/%d",(viewpager.getCurrentItem()+1),Dosti_Status.length));
         // This listener keeps the label in step for every page change, whether it comes from a
         // swipe or from the next and back buttons.
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 // The total is taken from the array length, so it follows edits to the list. For
                 // example, position 4 in a list of 50 shows "Dosti Status : 5/50".
-                shayaricount.setText(String.format("Dosti Status : %d/%d", arg0 + 1,Dsosti_Status.length));
+                shayaricount.setText(String.format("Dosti Status : %d/%d", position + 1,Dosti_Status.length));
             }
         });
-        next=(Button)findViewById(R.id.nextbtn);
+        next=findViewById(R.id.nextbtn);
         // Moves forward one page and wraps from the last page to the first.
         next.setOnClickListener(v -> {
             int i = viewpager.getCurrentItem() + 1;
@@ -369,7 +369,7 @@ public class DostiStatus extends AppCompatActivity {
                 viewpager.setCurrentItem(i);
             }
         });
-        back=( Button)findViewById(R.id.backbtn);
+        back=findViewById(R.id.backbtn);
         // Moves back one page and wraps from the first page to the last.
         back.setOnClickListener(v -> {
             int i=viewpager.getCurrentItem();
@@ -382,7 +382,7 @@ public class DostiStatus extends AppCompatActivity {
                 viewpager.setCurrentItem(i-1);
             }
         });
-        share =(Button) findViewById(R.id.Share);
+        share =findViewById(R.id.Share);
         // Sends the text of the page on screen as plain text to whichever app the user picks to
         // handle ACTION_SEND.
         share.setOnClickListener(v -> {
@@ -390,20 +390,18 @@ public class DostiStatus extends AppCompatActivity {
             sendIntent.setAction(Intent.ACTION_SEND);
             // The current item always indexes the same array the adapter was built from, so it
             // stays within the array's bounds.
-            sendIntent.putExtra(Intent.EXTRA_TEXT,Dsosti_Status[viewpager.getCurrentItem()]);
+            sendIntent.putExtra(Intent.EXTRA_TEXT,Dosti_Status[viewpager.getCurrentItem()]);
             sendIntent.setType("text/plain");
             startActivity(sendIntent);
         });
-        copy =(Button) findViewById(R.id.copy);
+        copy =findViewById(R.id.copy);
         // Copies the text of the page on screen to the clipboard, then shows the confirmation
         // toast. Facebook.showInter is called first, on every copy press.
         copy.setOnClickListener(v -> {
             Facebook.showInter();
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            // The array elements are already Strings, so toString returns the same text.
-            String mobile = Dsosti_Status[viewpager.getCurrentItem()].toString();
             // "msg" is the clip's label. The pasted content is the second argument.
-            ClipData clipData = ClipData.newPlainText("msg",mobile);
+            ClipData clipData = ClipData.newPlainText("msg",Dosti_Status[viewpager.getCurrentItem()]);
             cm.setPrimaryClip(clipData);
             // The toast comes after setPrimaryClip, so it appears only once the clip has been set.
             showtoast();
