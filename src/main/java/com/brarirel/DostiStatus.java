@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -29,7 +28,7 @@ public class DostiStatus extends AppCompatActivity {
     Button back;
     Button copy;
     Button share;
-    MyAdapter myAdaptr;
+    MyAdapter myAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -334,8 +333,8 @@ public class DostiStatus extends AppCompatActivity {
         };
         // The adapter is kept in a field so the button lambdas can read its page count when
         // wrapping.
-        myAdaptr =new MyAdapter(Dosti_Status,this);
-        viewpager.setAdapter(myAdaptr);
+        myAdapter =new MyAdapter(Dosti_Status,this);
+        viewpager.setAdapter(myAdapter);
         shayaricount=findViewById(R.id.count_number);
         // Right after setAdapter the current item is 0, so the label starts at page 1. Pages are
         // shown one-based, so position p is labelled p + 1.
@@ -362,7 +361,7 @@ public class DostiStatus extends AppCompatActivity {
             // This is true only on the last page. With 50 pages, position 49 gives i = 50, which
             // equals the count, so the pager returns to 0 instead of asking for a page that
             // doesn't exist.
-            if(i==myAdaptr.getCount()){
+            if(i==myAdapter.getCount()){
                 viewpager.setCurrentItem(0);
             }
             else {
@@ -375,7 +374,7 @@ public class DostiStatus extends AppCompatActivity {
             int i=viewpager.getCurrentItem();
             if(i==0){
                 // ViewPager clamps an index past the end to the last page
-                viewpager.setCurrentItem(myAdaptr.getCount());
+                viewpager.setCurrentItem(myAdapter.getCount());
             }
             else {
                 // This is reached only when i is at least 1, so i - 1 is never negative.
@@ -414,7 +413,7 @@ public class DostiStatus extends AppCompatActivity {
     void showtoast(){
         LayoutInflater inflater = getLayoutInflater();
         // The view is inflated anew on every call, so each toast gets its own view.
-        View layout = inflater.inflate(R.layout.toast_copy, (ViewGroup) findViewById(R.id.toast));
+        View layout = inflater.inflate(R.layout.toast_copy, findViewById(R.id.toast));
         Toast toast = new Toast(getApplicationContext());
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(layout);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,7 +24,7 @@ import com.brarirel.ads.Facebook;
  * banner ad and an interstitial ad.
  */
 public class FriendShipShayari extends AppCompatActivity {
-    MyAdapter myAdaptr;
+    MyAdapter myAdapter;
     Button next, back, copy, share;
     ViewPager viewpager;
     TextView shayaricount;
@@ -36,8 +35,8 @@ public class FriendShipShayari extends AppCompatActivity {
         // The interstitial is loaded once here, at creation, ahead of any showInter call from the
         // copy handler below.
         Facebook.loadInter(FriendShipShayari.this);
-        FrameLayout addContainer = findViewById(R.id.bannerAd);
-        Facebook.showBanner(addContainer, FriendShipShayari.this);
+        FrameLayout adContainer = findViewById(R.id.bannerAd);
+        Facebook.showBanner(adContainer, FriendShipShayari.this);
         viewpager = findViewById(R.id.vp);
         // This array is the single source for the pager adapter, the counter total, and the share
         // and copy text. Array order is page order, so page i must stay entry i. It is a local
@@ -469,8 +468,8 @@ public class FriendShipShayari extends AppCompatActivity {
         // The adapter gets the same array that share and copy index with getCurrentItem(). If the
         // adapter is ever built from a filtered or reordered copy, those indices no longer match
         // the visible page.
-        myAdaptr = new MyAdapter(FriendShip_Shayari, this);
-        viewpager.setAdapter(myAdaptr);
+        myAdapter = new MyAdapter(FriendShip_Shayari, this);
+        viewpager.setAdapter(myAdapter);
         shayaricount = findViewById(R.id.count_number);
         // Page indices are zero-based and the label is one-based, so the first page reads "1/N",
         // where N is the array length. The page listener is added only after this, so it never
@@ -505,7 +504,7 @@ public class FriendShipShayari extends AppCompatActivity {
             // next1 equals the count only when the current page is the last one. For example, with
             // 5 pages, index 4 gives next1 = 5, so the pager jumps to 0. Any other value is a
             // valid index.
-            if (next1 == myAdaptr.getCount()) {
+            if (next1 == myAdapter.getCount()) {
                 viewpager.setCurrentItem(0);
             } else {
                 viewpager.setCurrentItem(next1);
@@ -520,7 +519,7 @@ public class FriendShipShayari extends AppCompatActivity {
                 // getCount() is one past the last index. ViewPager clamps an item at or beyond the
                 // count down to count - 1, so this lands on the last page. With 5 pages, it asks
                 // for 5 and shows index 4.
-                viewpager.setCurrentItem(myAdaptr.getCount());
+                viewpager.setCurrentItem(myAdapter.getCount());
             } else {
                 // On any page after the first, stepping back by one always gives a valid index,
                 // from 0 to count - 2.
@@ -570,7 +569,7 @@ public class FriendShipShayari extends AppCompatActivity {
         // R.id.toast is looked up in this activity's layout and passed as the parent for
         // inflation. The lint suppression covers the warning raised when a layout is inflated with
         // a null parent.
-        @SuppressLint("InflateParams") View toast_Layout = inflater.inflate(R.layout.toast_copy, (ViewGroup) findViewById(R.id.toast));
+        @SuppressLint("InflateParams") View toast_Layout = inflater.inflate(R.layout.toast_copy, findViewById(R.id.toast));
         // The application context is used, so the toast is not tied to this activity instance.
         Toast toast = new Toast(getApplicationContext());
         toast.setDuration(Toast.LENGTH_SHORT);
