@@ -33,7 +33,10 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 5 to 9 on each of the five shayari screens, each opened as the home screen opens it. */
+/**
+ * Paging, wrapping, share, copy and ads on each of the five shayari screens, each opened as the
+ * home screen opens it.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ShayariScreensTest {
 

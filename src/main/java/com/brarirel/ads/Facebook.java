@@ -19,12 +19,12 @@ public class Facebook {
         // destroyed, so repeated calls leave a single banner.
         AdView adView = new AdView(activity, AdsUnit.BANNER, AdSize.BANNER_HEIGHT_50);
 
-        //Add the ad view to your activity layout
         for (int i = 0; i < frameLayout.getChildCount(); i++) {
             if (frameLayout.getChildAt(i) instanceof AdView) {
                 ((AdView) frameLayout.getChildAt(i)).destroy();
             }
         }
+        //Add the ad view to your activity layout
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
 
